@@ -1,0 +1,12 @@
+package com.fenroren.DoctorDash;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/*
+ * Android entry-point - Main Activity
+ */
+
+public final class DoctorDashActivity
+	extends TiRootActivity
+{
+}
