@@ -1,0 +1,32 @@
+package com.fenroren.DoctorDash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.appcelerator.titanium.TiApplication;
+import org.appcelerator.titanium.TiProperties;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/*
+ * Launches the app's launcher activity as a phone would
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest
+{
+	@Test
+	public void launches()
+	{
+		DoctorDashActivity activity = Robolectric.buildActivity(DoctorDashActivity.class).setup().get();
+		assertTrue(activity.getApplication() instanceof DoctorDashApplication);
+		TiApplication app = (TiApplication) activity.getApplication();
+		for (TiProperties properties : new TiProperties[] { app.getSystemProperties(), app.getAppProperties() })
+		{
+			assertEquals("production", properties.get("ti.deploytype"));
+			assertEquals("system", properties.get("ti.ui.defaultunit"));
+		}
+		assertEquals("Doctor Dash", activity.getString(R.string.app_name));
+	}
+}

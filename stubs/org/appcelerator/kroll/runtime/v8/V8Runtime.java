@@ -1,0 +1,11 @@
+package org.appcelerator.kroll.runtime.v8;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+/*
+ * Stand-in for the Titanium SDK's V8 runtime; no engine runs
+ */
+public class V8Runtime
+	extends KrollRuntime
+{
+}

@@ -1,0 +1,8 @@
+package org.appcelerator.titanium;
+
+/*
+ * Stand-in for the Titanium SDK's app info
+ */
+public interface ITiAppInfo
+{
+}
