@@ -1,9 +1,7 @@
 package com.fenroren.DoctorDash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import org.appcelerator.titanium.TiApplication;
 import org.appcelerator.titanium.TiProperties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +18,7 @@ public class LaunchTest
 	public void launches()
 	{
 		DoctorDashActivity activity = Robolectric.buildActivity(DoctorDashActivity.class).setup().get();
-		assertTrue(activity.getApplication() instanceof DoctorDashApplication);
-		TiApplication app = (TiApplication) activity.getApplication();
+		DoctorDashApplication app = (DoctorDashApplication) activity.getApplication();
 		for (TiProperties properties : new TiProperties[] { app.getSystemProperties(), app.getAppProperties() })
 		{
 			assertEquals("production", properties.get("ti.deploytype"));
